@@ -1,0 +1,5 @@
+package com.bratetia.edshen.lyrics;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
