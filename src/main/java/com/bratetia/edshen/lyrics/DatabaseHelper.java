@@ -28,7 +28,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		super(context, DB_NAME, null, 1);// 1 is the database version
 		this.context = context;
-		DB_PATH = "/data/data/" + context.getPackageName() + "/" + "databases/";
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
 	}
 
@@ -247,16 +247,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			return fav;
 		}
 		
-		public List<FavData> getFav() {
-			List<FavData> logList = new ArrayList<FavData>();
+		public List<FavsData> getFav() {
+			List<FavsData> logList = new ArrayList<FavsData>();
 			String selectQuery = "SELECT * FROM songs where fav = 1";
 			Log.i("favourite" , selectQuery);
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
 			if (cursor.moveToFirst()) {
 				do {
-					FavData bean = new FavData();
-					bean.setSid(cursor.getString(cursor.getColumnIndex("sid")));
+					FavsData bean = new FavsData();
+					bean.setFid(cursor.getString(cursor.getColumnIndex("sid")));
 					logList.add(bean);
 				} while (cursor.moveToNext());
 			}
