@@ -51,4 +51,12 @@ public class DatabaseHelperTest {
 		assertEquals(0, db.getAlbumList().size());
 		assertEquals(0, db.getSongsList(1).size());
 	}
+
+	@Test
+	public void databaseIsCopiedFromTheAssetsOnlyOnce() throws Exception {
+		shippedDatabase().insertSongs(10, "Song", "la la", "v10", 1, "Singer");
+		new DatabaseHelper(RuntimeEnvironment.getApplication()).addFav(10);
+
+		assertEquals(1, shippedDatabase().getSong(10));
+	}
 }

@@ -15,17 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SongsActivityTest {
 
-	@Test
-	public void showsTheAlbumsNameAndOnlyItsSongs() throws Exception {
+	static DatabaseHelper putAlbum() throws Exception {
 		DatabaseHelper db = DatabaseHelperTest.shippedDatabase();
 		db.insertAlbum(1, "Plus", "img", "alb");
 		db.insertSongs(10, "The A Team", "White lips", "v10", 1, "Ed");
 		db.insertSongs(11, "Lego House", "I'm gonna pick up", "v11", 1, "Ed");
 		db.insertSongs(20, "Elsewhere", "other", "v20", 2, "Someone");
+		return db;
+	}
 
+	static SongsActivity openAlbum() {
 		Intent in = new Intent().putExtra("aid", "1").putExtra("aname", "Plus")
 				.putExtra("imglink", "img").putExtra("alblink", "alb");
-		SongsActivity activity = Robolectric.buildActivity(SongsActivity.class, in).setup().get();
+		return Robolectric.buildActivity(SongsActivity.class, in).setup().get();
+	}
+
+	@Test
+	public void showsTheAlbumsNameAndOnlyItsSongs() throws Exception {
+		putAlbum();
+		SongsActivity activity = openAlbum();
 
 		assertEquals("Plus", ((TextView) activity.findViewById(R.id.txtAlmTitle)).getText().toString());
 		ListView list = (ListView) activity.findViewById(R.id.listSongs);
