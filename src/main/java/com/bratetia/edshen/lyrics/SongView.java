@@ -200,7 +200,7 @@ public class SongView extends Activity implements View.OnClickListener{
 	public void onClick(View arg0) {
 	}
 public void displayInterstitial() {
-	  if (interstitial.isLoaded()) {
+	  if (interstitial != null && interstitial.isLoaded()) {
 	    interstitial.show();
 	  }
 	}

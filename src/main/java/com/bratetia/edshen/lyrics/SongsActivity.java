@@ -164,7 +164,7 @@ public class SongsActivity extends Activity {
 		return resultValue;
 	}
 	public void displayInterstitial() {
-		  if (interstitial.isLoaded()) {
+		  if (interstitial != null && interstitial.isLoaded()) {
 		    interstitial.show();
 		  }
 		}
