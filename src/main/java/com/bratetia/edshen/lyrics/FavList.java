@@ -48,7 +48,7 @@ public class FavList extends Activity {
 	    
 	    /******Interrestial ADS*********/
 	    interstitial = new InterstitialAd(FavList.this);
-		interstitial.setAdUnitId(AppUtil.INTRESTITIAL_AD_PUB_ID);
+		interstitial.setAdUnitId(AppUtil.INTERSTITIAL_AD_PUB_ID);
 		// Begin loading your interstitial with the same request
 		interstitial.loadAd(adRequest);
 

@@ -13,19 +13,19 @@ import java.util.ArrayList;
 public class ListAdapterAlbum extends BaseAdapter{
 	private LayoutInflater l_Inflater;
 	Context context;
-	private static ArrayList<AlbumData> itemDetailsrrayList;
+	private static ArrayList<AlbumData> itemDetailsArrayList;
 	public ListAdapterAlbum(Context context,ArrayList<AlbumData> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 		this.context = context;
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -57,10 +57,10 @@ public class ListAdapterAlbum extends BaseAdapter{
 		Typeface tf=Typeface.createFromAsset(context.getAssets(), "fonts/AveriaSansLibre-Light.ttf");
 		holder.txt_Name.setTypeface(tf);
 		
-		holder.txt_Name.setText(itemDetailsrrayList.get(position).getAname());
-		holder.txt_Id.setText(itemDetailsrrayList.get(position).getAid());
-		holder.txt_link.setText(itemDetailsrrayList.get(position).getImglink());
-		holder.txt_alblink.setText(itemDetailsrrayList.get(position).getAlblink());
+		holder.txt_Name.setText(itemDetailsArrayList.get(position).getAname());
+		holder.txt_Id.setText(itemDetailsArrayList.get(position).getAid());
+		holder.txt_link.setText(itemDetailsArrayList.get(position).getImglink());
+		holder.txt_alblink.setText(itemDetailsArrayList.get(position).getAlblink());
 		
 		return convertView;
 	}

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 public class ListAdapterFavs extends BaseAdapter {
 	private LayoutInflater l_Inflater;
 	Context context;
-	private static ArrayList<FavsData> itemDetailsrrayList;
+	private static ArrayList<FavsData> itemDetailsArrayList;
 
 	public ListAdapterFavs(Context context, ArrayList<FavsData> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 		this.context = context;
 		notifyDataSetChanged();
@@ -28,11 +28,11 @@ public class ListAdapterFavs extends BaseAdapter {
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	public long getItemId(int position) {
@@ -56,7 +56,7 @@ public class ListAdapterFavs extends BaseAdapter {
 					.findViewById(R.id.txtFavlyrics);
 			holder.txt_link = (TextView) convertView.findViewById(R.id.txtFavvlink);
 			holder.txt_fav = (TextView) convertView.findViewById(R.id.txtFavfav);
-			holder.bttnRenFav = (Button)convertView.findViewById(R.id.bttnRemfav);
+			holder.bttnRemFav = (Button)convertView.findViewById(R.id.bttnRemfav);
 			convertView.setTag(holder);
 			
 		} else {
@@ -66,13 +66,13 @@ public class ListAdapterFavs extends BaseAdapter {
 		Typeface tf = Typeface.createFromAsset(context.getAssets(),"fonts/AveriaSansLibre-Light.ttf");
 		holder.txt_Name.setTypeface(tf);
 
-		holder.txt_Name.setText(itemDetailsrrayList.get(position).getFname());
-		holder.txt_Id.setText(itemDetailsrrayList.get(position).getFid());
-		holder.txt_lyrics.setText(itemDetailsrrayList.get(position).getFlyrics());
-		holder.txt_link.setText(itemDetailsrrayList.get(position).getFvlink());
-		holder.txt_fav.setText(itemDetailsrrayList.get(position).getFfav());
+		holder.txt_Name.setText(itemDetailsArrayList.get(position).getFname());
+		holder.txt_Id.setText(itemDetailsArrayList.get(position).getFid());
+		holder.txt_lyrics.setText(itemDetailsArrayList.get(position).getFlyrics());
+		holder.txt_link.setText(itemDetailsArrayList.get(position).getFvlink());
+		holder.txt_fav.setText(itemDetailsArrayList.get(position).getFfav());
 		
-		holder.bttnRenFav.setOnClickListener(new View.OnClickListener() {
+		holder.bttnRemFav.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class ListAdapterFavs extends BaseAdapter {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				db.removeFav(Integer.valueOf(itemDetailsrrayList.get(position).getFid()));
+				db.removeFav(Integer.valueOf(itemDetailsArrayList.get(position).getFid()));
 				
 				// reopen the favourites list so it shows the change
 				Intent in = new Intent(context,FavList.class);
@@ -99,14 +99,14 @@ public class ListAdapterFavs extends BaseAdapter {
 			public void onClick(View v) {
 				Intent in = new Intent(context, SongView.class);
 
-				in.putExtra("sid", itemDetailsrrayList.get(position).getFid());
-				in.putExtra("sname", itemDetailsrrayList.get(position)
+				in.putExtra("sid", itemDetailsArrayList.get(position).getFid());
+				in.putExtra("sname", itemDetailsArrayList.get(position)
 						.getFname());
-				in.putExtra("slyrics", itemDetailsrrayList.get(position)
+				in.putExtra("slyrics", itemDetailsArrayList.get(position)
 						.getFlyrics());
-				in.putExtra("slink", itemDetailsrrayList.get(position)
+				in.putExtra("slink", itemDetailsArrayList.get(position)
 						.getFvlink());
-				in.putExtra("sfav", itemDetailsrrayList.get(position)
+				in.putExtra("sfav", itemDetailsArrayList.get(position)
 						.getFfav());
 				in.putExtra("chk", "2");
 				context.startActivity(in);
@@ -120,6 +120,6 @@ public class ListAdapterFavs extends BaseAdapter {
 
 		TextView txt_Name, txt_Id, txt_lyrics,txt_link,txt_fav;
 		RelativeLayout rel;
-		Button bttnRenFav;
+		Button bttnRemFav;
 	}
 }

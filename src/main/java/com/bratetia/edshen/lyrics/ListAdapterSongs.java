@@ -11,22 +11,22 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class ListAdapterSongs extends BaseAdapter {
-    private static ArrayList<SongsData> itemDetailsrrayList;
+    private static ArrayList<SongsData> itemDetailsArrayList;
     Context context;
     private LayoutInflater l_Inflater;
 
     public ListAdapterSongs(Context context, ArrayList<SongsData> results) {
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
         this.context = context;
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -50,12 +50,12 @@ public class ListAdapterSongs extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.txt_Name.setTypeface(holder.tf);
-        holder.txt_Name.setText(itemDetailsrrayList.get(position).getSname());
-        holder.txt_Id.setText(itemDetailsrrayList.get(position).getSid());
-        holder.txt_lyrics.setText(itemDetailsrrayList.get(position).getLyrics());
-        holder.txt_link.setText(itemDetailsrrayList.get(position).getSvlink());
-        holder.txt_fav.setText(itemDetailsrrayList.get(position).getFav());
-        holder.txt_by.setText(itemDetailsrrayList.get(position).getBy());
+        holder.txt_Name.setText(itemDetailsArrayList.get(position).getSname());
+        holder.txt_Id.setText(itemDetailsArrayList.get(position).getSid());
+        holder.txt_lyrics.setText(itemDetailsArrayList.get(position).getLyrics());
+        holder.txt_link.setText(itemDetailsArrayList.get(position).getSvlink());
+        holder.txt_fav.setText(itemDetailsArrayList.get(position).getFav());
+        holder.txt_by.setText(itemDetailsArrayList.get(position).getBy());
         holder.txt_by.setTypeface(holder.tf);
         return convertView;
     }

@@ -56,7 +56,7 @@ public class SongView extends Activity implements View.OnClickListener{
 		 * INTRESTITIAL AD
 		 ***************************************/
 		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(AppUtil.INTRESTITIAL_AD_PUB_ID);
+		interstitial.setAdUnitId(AppUtil.INTERSTITIAL_AD_PUB_ID);
 		interstitial.loadAd(request);
 		interstitial.setAdListener(new AdListener() {
 			public void onAdLoaded() {

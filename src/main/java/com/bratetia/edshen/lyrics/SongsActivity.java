@@ -48,7 +48,7 @@ public class SongsActivity extends Activity {
 		 * INTRESTITIAL AD
 		 ***************************************/
 		interstitial = new InterstitialAd(this);
-		interstitial.setAdUnitId(AppUtil.INTRESTITIAL_AD_PUB_ID);
+		interstitial.setAdUnitId(AppUtil.INTERSTITIAL_AD_PUB_ID);
 		interstitial.loadAd(request);
 		interstitial.setAdListener(new AdListener() {
 			public void onAdLoaded() {
