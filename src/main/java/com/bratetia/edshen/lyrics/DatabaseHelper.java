@@ -166,7 +166,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		//Select All Data
 		
 		public List<AlbumData> getAlbumList() {
-			List<AlbumData> logList = new ArrayList<AlbumData>();
+			List<AlbumData> albumList = new ArrayList<AlbumData>();
 			String selectQuery = "SELECT * FROM album";
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
@@ -178,17 +178,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					bean.setAname(cursor.getString(cursor.getColumnIndex("aname")));
 					bean.setImglink(cursor.getString(cursor.getColumnIndex("imglink")));
 					bean.setAlblink(cursor.getString(cursor.getColumnIndex("alblink")));
-					logList.add(bean);
+					albumList.add(bean);
 				}while (cursor.moveToPosition(--pos));
 			}
 			cursor.close();
 			db.close();
-			return logList;
+			return albumList;
 		
 		}
 		
 		public List<SongsData> getSongsList(int aid) {
-			List<SongsData> logList = new ArrayList<SongsData>();
+			List<SongsData> songList = new ArrayList<SongsData>();
 			String selectQuery = "SELECT * FROM songs where said = "+aid;
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
@@ -202,16 +202,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					bean.setSaid(cursor.getString(cursor.getColumnIndex("said")));
 					bean.setFav(cursor.getString(cursor.getColumnIndex("fav")));
 					bean.setBy(cursor.getString(cursor.getColumnIndex("by")));
-					logList.add(bean);
+					songList.add(bean);
 				} while (cursor.moveToNext());
 			}
 			cursor.close();
 			db.close();
-			return logList;
+			return songList;
 		}
 		
 		public List<FavsData> getFavList() {
-			List<FavsData> logList = new ArrayList<FavsData>();
+			List<FavsData> favList = new ArrayList<FavsData>();
 			String selectQuery = "SELECT * FROM songs where fav = 1";
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
@@ -224,12 +224,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					bean.setFvlink(cursor.getString(cursor.getColumnIndex("svlink")));
 					bean.setFaid(cursor.getString(cursor.getColumnIndex("said")));
 					bean.setFfav(cursor.getString(cursor.getColumnIndex("fav")));
-					logList.add(bean);
+					favList.add(bean);
 				} while (cursor.moveToNext());
 			}
 			cursor.close();
 			db.close();
-			return logList;
+			return favList;
 		}
 		
 		public int getSong(int sid) {
@@ -248,7 +248,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		}
 		
 		public List<FavsData> getFav() {
-			List<FavsData> logList = new ArrayList<FavsData>();
+			List<FavsData> favList = new ArrayList<FavsData>();
 			String selectQuery = "SELECT * FROM songs where fav = 1";
 			Log.i("favourite" , selectQuery);
 			SQLiteDatabase db = this.getWritableDatabase();
@@ -257,12 +257,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				do {
 					FavsData bean = new FavsData();
 					bean.setFid(cursor.getString(cursor.getColumnIndex("sid")));
-					logList.add(bean);
+					favList.add(bean);
 				} while (cursor.moveToNext());
 			}
 			cursor.close();
 			db.close();
-			return logList;
+			return favList;
 		}
 			
 		public void addFav(int sid) {
@@ -309,14 +309,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			String selectQuery = "SELECT * FROM chkl";
 			SQLiteDatabase db = this.getWritableDatabase();
 			Cursor cursor = db.rawQuery(selectQuery, null);
-			int fav = 0;
+			int chk = 0;
 			if (cursor.getCount() > 0) {
 				if (cursor.moveToFirst()) {
-					fav = cursor.getInt(cursor.getColumnIndex("chk"));
+					chk = cursor.getInt(cursor.getColumnIndex("chk"));
 				}
 			}
 			cursor.close();
 			db.close();
-			return fav;
+			return chk;
 		}
 }

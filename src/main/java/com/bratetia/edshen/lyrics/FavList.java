@@ -128,9 +128,9 @@ public class FavList extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		List<FavsData> storyList = db.getFavList();
+		List<FavsData> favList = db.getFavList();
 		ArrayList<FavsData> lst = new ArrayList<FavsData>();
-		for (FavsData l : storyList) {
+		for (FavsData l : favList) {
 			l.setFid(l.getFid());
 			l.setFname(l.getFname());
 			l.setFlyrics(l.getFlyrics());

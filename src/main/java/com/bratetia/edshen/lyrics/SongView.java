@@ -66,7 +66,7 @@ public class SongView extends Activity implements View.OnClickListener{
 			}
 
 			@Override
-			public void onAdFailedToLoad(int arg0) {
+			public void onAdFailedToLoad(int errorCode) {
 			}
 
 
@@ -104,9 +104,9 @@ public class SongView extends Activity implements View.OnClickListener{
 
 		txtST.setTypeface(tf);
 		txtST.setText(sname);
-		int sss = db.getSong(sid);
+		int fav = db.getSong(sid);
 
-		if (sss == 1) {
+		if (fav == 1) {
 			chkFav = 1;
 			imgFav.setImageResource(R.drawable.remove_fav);
 		} else {
@@ -150,16 +150,16 @@ public class SongView extends Activity implements View.OnClickListener{
 
 			@Override
 			public void onClick(View v) {
-				String VIDEO_ID="https://www.youtube.com/watch?v="+slink;
+				String videoUrl="https://www.youtube.com/watch?v="+slink;
 		        Intent i = new Intent(Intent.ACTION_VIEW);
-		        i.setData(Uri.parse(VIDEO_ID));
+		        i.setData(Uri.parse(videoUrl));
 		        startActivity(i);
 			}
 		});
 		txtHome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cont) {
+			public void onClick(View v) {
 				
 				finish();
 
@@ -197,7 +197,7 @@ public class SongView extends Activity implements View.OnClickListener{
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 	}
 public void displayInterstitial() {
 	  if (interstitial != null && interstitial.isLoaded()) {

@@ -58,7 +58,7 @@ public class SongsActivity extends Activity {
 			}
 
 			@Override
-			public void onAdFailedToLoad(int arg0) {
+			public void onAdFailedToLoad(int errorCode) {
 			}
 
 
@@ -79,7 +79,7 @@ public class SongsActivity extends Activity {
 		imgGoHome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View cont) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -125,9 +125,9 @@ public class SongsActivity extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		List<SongsData> storyList = db.getSongsList(aid);
+		List<SongsData> songList = db.getSongsList(aid);
 		ArrayList<SongsData> lst = new ArrayList<SongsData>();
-		for (SongsData l : storyList) {
+		for (SongsData l : songList) {
 
 			l.setSid(l.getSid());
 			l.setSname(l.getSname());
