@@ -138,9 +138,7 @@ public class FavList extends Activity {
 			l.setFaid(l.getFaid());
 			lst.add(l);
 		}
-		ArrayList<FavsData> lst2 = new ArrayList<FavsData>();
-		lst2 = lst;
-		ListAdapterFavs adap = new ListAdapterFavs(FavList.this, lst2);
+		ListAdapterFavs adap = new ListAdapterFavs(FavList.this, lst);
 		listSongs.setAdapter(adap);  
 	}
 }

@@ -138,10 +138,8 @@ public class SongsActivity extends Activity {
 			lst.add(l);
 
 		}
-		ArrayList<SongsData> lst2 = new ArrayList<SongsData>();
-		lst2 = lst;
 		
-		listSongs.setAdapter(new ListAdapterSongs(this , lst2));
+		listSongs.setAdapter(new ListAdapterSongs(this , lst));
 	}
 	
 	@Override
